@@ -8,11 +8,9 @@ public class hostdns {
         public static String telegram = "https://";
         public static String whatsapp = "https://";
     public static String getappuser() {
-        String auser = panelurl+"getappuser.php";
-        return  auser;
+        return panelurl+"getappuser.php";
     }
     public static String playlist() {
-        String allvd = panelurl+"playlist.php";
-        return  allvd;
+        return panelurl+"playlist.php";
     }
 }
